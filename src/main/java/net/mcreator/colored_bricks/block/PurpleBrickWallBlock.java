@@ -1,0 +1,15 @@
+package net.mcreator.colored_bricks.block;
+
+import net.mcreator.colored_bricks.init.ColoredBricksModBlocks;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+
+public class PurpleBrickWallBlock extends WallBlock {
+	public PurpleBrickWallBlock() {
+		super(Properties.copy(Blocks.BRICKS));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ColoredBricksModBlocks.PURPLE_BRICK_WALL.get(), RenderType.cutout());
+	}
+}
