@@ -1,5 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String getPath) {
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() {
+		return path;
+	}
 }

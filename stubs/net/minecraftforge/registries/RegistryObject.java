@@ -6,8 +6,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) implements Supplier<T> {
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) implements Supplier<T> {
+	public ResourceLocation getId() {
+		return id;
+	}
+
 	public T get() {
-		return registry.get(getId);
+		return registry.get(id);
 	}
 }
